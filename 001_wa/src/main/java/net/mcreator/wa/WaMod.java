@@ -1,0 +1,14 @@
+package net.mcreator.wa;
+
+import net.mcreator.wa.init.WaModPaintings;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("wa")
+public class WaMod {
+	public WaMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WaModPaintings.REGISTRY.register(bus);
+	}
+}

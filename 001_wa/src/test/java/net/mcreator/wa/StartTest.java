@@ -1,0 +1,18 @@
+package net.mcreator.wa;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+/** Job 1: the host finds and loads the mod, and every register of the mod fills its registry. */
+class StartTest {
+	@Test
+	void theLauncherLoadsWaAndFillsItsRegistries() throws Exception {
+		assertEquals(List.of("wa"), StandInLauncher.load());
+		assertEquals(7, StandInLauncher.count(ForgeRegistries.PAINTING_VARIANTS, "wa"));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): a screen with a title.
+package net.minecraft.client.gui.screens;
+import net.minecraft.network.chat.Component;
+
+public class Screen {
+	private final Component title;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): an attribute with its default value.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	private final double defaultValue;
+
+	public Attribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double defaultValue() {
+		return defaultValue;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): a vanilla mob, plain.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class TropicalFish extends AbstractFish {
+	public TropicalFish(EntityType<? extends TropicalFish> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): shared block state properties.
+package net.minecraft.world.level.block.state.properties;
+public class BlockStateProperties {
+	public static final BooleanProperty f_61362_ = new BooleanProperty("waterlogged");
+}
