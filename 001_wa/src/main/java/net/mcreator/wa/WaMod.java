@@ -1,5 +1,6 @@
 package net.mcreator.wa;
 
+import net.mcreator.wa.init.WaModBlocks;
 import net.mcreator.wa.init.WaModPaintings;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -9,6 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class WaMod {
 	public WaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WaModBlocks.REGISTRY.register(bus);
 		WaModPaintings.REGISTRY.register(bus);
 	}
 }

@@ -13,6 +13,7 @@ class StartTest {
 	@Test
 	void theLauncherLoadsWaAndFillsItsRegistries() throws Exception {
 		assertEquals(List.of("wa"), StandInLauncher.load());
+		assertEquals(42, StandInLauncher.count(ForgeRegistries.BLOCKS, "wa"));
 		assertEquals(7, StandInLauncher.count(ForgeRegistries.PAINTING_VARIANTS, "wa"));
 	}
 }
