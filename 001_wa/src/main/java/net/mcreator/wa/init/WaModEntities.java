@@ -40,6 +40,7 @@ import net.mcreator.wa.entity.CRAYFISHEntity;
 import net.mcreator.wa.entity.CannalcatfishenityEntity;
 import net.mcreator.wa.entity.ChianpikeenityEntity;
 import net.mcreator.wa.entity.ClownknifefishEntity;
+import net.mcreator.wa.entity.CohosalmonEntity;
 import net.mcreator.wa.entity.CreekchubenityEntity;
 import net.mcreator.wa.entity.CroladopikeminnowEntity;
 import net.mcreator.wa.entity.CuEntity;
@@ -54,6 +55,7 @@ import net.mcreator.wa.entity.FLATHEADCATFISHENTYEntity;
 import net.mcreator.wa.entity.FLIERFISHEntity;
 import net.mcreator.wa.entity.FRESHWATERDRUMENITYEntity;
 import net.mcreator.wa.entity.FatheadminnowEntity;
+import net.mcreator.wa.entity.FlannelmouthsuckerEntity;
 import net.mcreator.wa.entity.FloridagarEntity;
 import net.mcreator.wa.entity.GOLDENSHINERENITYEntity;
 import net.mcreator.wa.entity.GOLDEYEEntity;
@@ -67,11 +69,13 @@ import net.mcreator.wa.entity.GrasspikeEntity;
 import net.mcreator.wa.entity.GuadaluperoundnoseEntity;
 import net.mcreator.wa.entity.HambackchubEntity;
 import net.mcreator.wa.entity.HumpbackwhitefishEntity;
+import net.mcreator.wa.entity.HybridbassEntity;
 import net.mcreator.wa.entity.LARGEMOUTHBASSEntity;
 import net.mcreator.wa.entity.LARGESCALESUCKEREntity;
 import net.mcreator.wa.entity.LONGEARSUNFISHEntity;
 import net.mcreator.wa.entity.LOSTRIVERSUCKEREntity;
 import net.mcreator.wa.entity.LakeherringEntity;
+import net.mcreator.wa.entity.LakewhitefishEntity;
 import net.mcreator.wa.entity.LargemouthbuffaloEntity;
 import net.mcreator.wa.entity.LongfinsmeltenityEntity;
 import net.mcreator.wa.entity.LongnosegarenityEntity;
@@ -126,6 +130,7 @@ import net.mcreator.wa.entity.SHORTNOSESUCKERENITYEntity;
 import net.mcreator.wa.entity.SILVERREDHORSEEntity;
 import net.mcreator.wa.entity.SMALLMOUTHBASSEntity;
 import net.mcreator.wa.entity.SMALLMOUTHBUFFALOEntity;
+import net.mcreator.wa.entity.SONARASUCEREntity;
 import net.mcreator.wa.entity.SOUTHERNSNAKEHEADEntity;
 import net.mcreator.wa.entity.SPOTAILBOWFINEntity;
 import net.mcreator.wa.entity.SPOTTEDBASSEntity;
@@ -153,6 +158,7 @@ import net.mcreator.wa.entity.TIGERPIKEEntity;
 import net.mcreator.wa.entity.TaillightshinerEntity;
 import net.mcreator.wa.entity.TarponEntity;
 import net.mcreator.wa.entity.TropicalgAREntity;
+import net.mcreator.wa.entity.UTAHSUCKERENITYEntity;
 import net.mcreator.wa.entity.WARMOTHEntity;
 import net.mcreator.wa.entity.WARRIORBASSEntity;
 import net.mcreator.wa.entity.WHITECATFISHEntity;
@@ -161,6 +167,8 @@ import net.mcreator.wa.entity.WHITESTURGEONEntity;
 import net.mcreator.wa.entity.WOLFCHILIDEntity;
 import net.mcreator.wa.entity.WalkingcatfishEntity;
 import net.mcreator.wa.entity.WalleyeEntity;
+import net.mcreator.wa.entity.WhitebassEntity;
+import net.mcreator.wa.entity.WhiteperchEntity;
 import net.mcreator.wa.entity.WhitesuckerEntity;
 import net.mcreator.wa.entity.YELLOWPERCHENITYEntity;
 import net.mcreator.wa.entity.YellowbullheadEntity;
@@ -722,6 +730,30 @@ public class WaModEntities {
 	public static final RegistryObject<EntityType<AlleghenycrayfishenityEntity>> ALLEGHENYCRAYFISHENITY = register("alleghenycrayfishenity",
 			EntityType.Builder.<AlleghenycrayfishenityEntity>m_20704_(AlleghenycrayfishenityEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AlleghenycrayfishenityEntity::new).m_20699_(0.3f, 0.2f));
+	public static final RegistryObject<EntityType<CohosalmonEntity>> COHOSALMON = register("cohosalmon",
+			EntityType.Builder.<CohosalmonEntity>m_20704_(CohosalmonEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CohosalmonEntity::new).m_20699_(1.1f, 0.4f));
+	public static final RegistryObject<EntityType<UTAHSUCKERENITYEntity>> UTAHSUCKERENITY = register("utahsuckerenity",
+			EntityType.Builder.<UTAHSUCKERENITYEntity>m_20704_(UTAHSUCKERENITYEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(UTAHSUCKERENITYEntity::new).m_20699_(0.8f, 0.4f));
+	public static final RegistryObject<EntityType<SONARASUCEREntity>> SONARASUCER = register("sonarasucer",
+			EntityType.Builder.<SONARASUCEREntity>m_20704_(SONARASUCEREntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SONARASUCEREntity::new).m_20699_(0.5f, 0.2f));
+	public static final RegistryObject<EntityType<WhitebassEntity>> WHITEBASS = register("whitebass",
+			EntityType.Builder.<WhitebassEntity>m_20704_(WhitebassEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WhitebassEntity::new).m_20699_(1f, 0.3f));
+	public static final RegistryObject<EntityType<HybridbassEntity>> HYBRIDBASS = register("hybridbass",
+			EntityType.Builder.<HybridbassEntity>m_20704_(HybridbassEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HybridbassEntity::new).m_20699_(1f, 0.3f));
+	public static final RegistryObject<EntityType<WhiteperchEntity>> WHITEPERCH = register("whiteperch",
+			EntityType.Builder.<WhiteperchEntity>m_20704_(WhiteperchEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WhiteperchEntity::new).m_20699_(0.7f, 0.3f));
+	public static final RegistryObject<EntityType<FlannelmouthsuckerEntity>> FLANNELMOUTHSUCKER = register("flannelmouthsucker",
+			EntityType.Builder.<FlannelmouthsuckerEntity>m_20704_(FlannelmouthsuckerEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FlannelmouthsuckerEntity::new).m_20699_(0.8f, 0.4f));
+	public static final RegistryObject<EntityType<LakewhitefishEntity>> LAKEWHITEFISH = register("lakewhitefish",
+			EntityType.Builder.<LakewhitefishEntity>m_20704_(LakewhitefishEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LakewhitefishEntity::new).m_20699_(0.5f, 0.3f));
 
 	/**
 	 * Wraps the builder in a supplier so the EntityType is only built when the registry fires, not
@@ -912,6 +944,14 @@ public class WaModEntities {
 			BeringwhitefishEntity.init();
 			SockeyesalmonEntity.init();
 			AlleghenycrayfishenityEntity.init();
+			CohosalmonEntity.init();
+			UTAHSUCKERENITYEntity.init();
+			SONARASUCEREntity.init();
+			WhitebassEntity.init();
+			HybridbassEntity.init();
+			WhiteperchEntity.init();
+			FlannelmouthsuckerEntity.init();
+			LakewhitefishEntity.init();
 		});
 	}
 
@@ -1097,5 +1137,13 @@ public class WaModEntities {
 		// Same as CRAYFISH: this crayfish type supplies its attributes through its own
 		// createAttributes().
 		event.put(ALLEGHENYCRAYFISHENITY.get(), AlleghenycrayfishenityEntity.createAttributes().m_22265_());
+		event.put(COHOSALMON.get(), CohosalmonEntity.m_27495_().m_22265_());
+		event.put(UTAHSUCKERENITY.get(), UTAHSUCKERENITYEntity.m_27495_().m_22265_());
+		event.put(SONARASUCER.get(), SONARASUCEREntity.m_27495_().m_22265_());
+		event.put(WHITEBASS.get(), WhitebassEntity.m_27495_().m_22265_());
+		event.put(HYBRIDBASS.get(), HybridbassEntity.m_27495_().m_22265_());
+		event.put(WHITEPERCH.get(), WhiteperchEntity.m_27495_().m_22265_());
+		event.put(FLANNELMOUTHSUCKER.get(), FlannelmouthsuckerEntity.m_27495_().m_22265_());
+		event.put(LAKEWHITEFISH.get(), LakewhitefishEntity.m_27495_().m_22265_());
 	}
 }
