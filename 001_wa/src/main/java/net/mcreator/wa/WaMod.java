@@ -2,6 +2,7 @@ package net.mcreator.wa;
 
 import net.mcreator.wa.init.WaModBlocks;
 import net.mcreator.wa.init.WaModEntities;
+import net.mcreator.wa.init.WaModItems;
 import net.mcreator.wa.init.WaModPaintings;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +13,7 @@ public class WaMod {
 	public WaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WaModBlocks.REGISTRY.register(bus);
+		WaModItems.REGISTRY.register(bus);
 		WaModEntities.REGISTRY.register(bus);
 		WaModPaintings.REGISTRY.register(bus);
 	}

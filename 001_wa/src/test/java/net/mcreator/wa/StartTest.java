@@ -14,6 +14,7 @@ class StartTest {
 	void theLauncherLoadsWaAndFillsItsRegistries() throws Exception {
 		assertEquals(List.of("wa"), StandInLauncher.load());
 		assertEquals(42, StandInLauncher.count(ForgeRegistries.BLOCKS, "wa"));
+		assertEquals(583, StandInLauncher.count(ForgeRegistries.ITEMS, "wa"));
 		assertEquals(173, StandInLauncher.count(ForgeRegistries.ENTITY_TYPES, "wa"));
 		assertEquals(7, StandInLauncher.count(ForgeRegistries.PAINTING_VARIANTS, "wa"));
 	}

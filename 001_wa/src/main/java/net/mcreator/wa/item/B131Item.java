@@ -1,0 +1,10 @@
+package net.mcreator.wa.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class B131Item extends Item {
+	public B131Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
