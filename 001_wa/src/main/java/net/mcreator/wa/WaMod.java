@@ -3,7 +3,9 @@ package net.mcreator.wa;
 import net.mcreator.wa.init.WaModBlocks;
 import net.mcreator.wa.init.WaModEntities;
 import net.mcreator.wa.init.WaModItems;
+import net.mcreator.wa.init.WaModMenus;
 import net.mcreator.wa.init.WaModPaintings;
+import net.mcreator.wa.init.WaModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -15,6 +17,8 @@ public class WaMod {
 		WaModBlocks.REGISTRY.register(bus);
 		WaModItems.REGISTRY.register(bus);
 		WaModEntities.REGISTRY.register(bus);
+		WaModTabs.REGISTRY.register(bus);
 		WaModPaintings.REGISTRY.register(bus);
+		WaModMenus.REGISTRY.register(bus);
 	}
 }
