@@ -65,6 +65,7 @@ class EntitiesTest {
 		assertEquals(0.3, fish.m_20184_().y);
 		assertTrue(Math.abs(fish.m_20184_().x) <= 0.3 + 1e-9 && Math.abs(fish.m_20184_().z) <= 0.3 + 1e-9);
 		assertEquals(1f, tickUntilHurt(fish));
+		assertEquals("f_268612_", fish.getLastDamageSource().type().msgId());
 	}
 
 	@Test

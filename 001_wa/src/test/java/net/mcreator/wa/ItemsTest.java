@@ -138,7 +138,7 @@ class ItemsTest {
 	}
 
 	private static BlockState place(Item item, Level level) {
-		assertTrue(((BlockItem) item).place(new BlockPlaceContext(level, new Player(level), new ItemStack(item), AT)));
+		assertTrue(((BlockItem) item).place(new BlockPlaceContext(level, new ItemStack(item), AT)));
 		return level.m_8055_(AT);
 	}
 

@@ -21,10 +21,6 @@ public final class ResourceLocation {
 		return path;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);

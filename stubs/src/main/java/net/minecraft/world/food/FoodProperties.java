@@ -3,12 +3,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean meat) {
+	private FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
 	}
 
 	public int getNutrition() {
@@ -19,14 +17,9 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -38,13 +31,13 @@ public class FoodProperties {
 			return this;
 		}
 
+		/** Marks the food as meat, which only matters to animals the stand-in does not have. */
 		public Builder m_38757_() {
-			meat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

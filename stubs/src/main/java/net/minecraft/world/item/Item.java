@@ -26,14 +26,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
 	public int m_8105_(ItemStack itemstack) {
 		return properties.food != null ? 32 : 0;
 	}
@@ -54,7 +46,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -62,8 +53,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Rarity only colours an item's name, which the stand-in does not draw. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -5,16 +5,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	private final Tier tier;
-	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties.durability(tier.m_6609_()));
 		this.tier = tier;
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	public float getDamage() {
-		return attackDamage;
 	}
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {

@@ -1,19 +1,16 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): where and with what a block item is placed.
 package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class BlockPlaceContext {
 	private final Level level;
-	private final Player player;
 	private final ItemStack stack;
 	private final BlockPos pos;
 
-	public BlockPlaceContext(Level level, Player player, ItemStack stack, BlockPos pos) {
+	public BlockPlaceContext(Level level, ItemStack stack, BlockPos pos) {
 		this.level = level;
-		this.player = player;
 		this.stack = stack;
 		this.pos = pos;
 	}
@@ -24,10 +21,6 @@ public class BlockPlaceContext {
 
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	public ItemStack getItemInHand() {
