@@ -1,19 +1,11 @@
 package net.mcreator.wa.entity;
 
 import net.mcreator.wa.init.WaModEntities;
-import net.mcreator.wa.procedures.CRAYFISHDangShiTiGengXinKeShiProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class AlleghenycrayfishenityEntity extends WaterAnimal {
-	public String animationprocedure = "empty";
-	private String syncedAnimation = "undefined";
-
+public class AlleghenycrayfishenityEntity extends WaCrayfishEntity {
 	public AlleghenycrayfishenityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WaModEntities.ALLEGHENYCRAYFISHENITY.get(), world);
 	}
@@ -22,28 +14,7 @@ public class AlleghenycrayfishenityEntity extends WaterAnimal {
 		super(type, world);
 	}
 
-	public String getSyncedAnimation() {
-		return syncedAnimation;
-	}
-
-	public void setAnimation(String animation) {
-		syncedAnimation = animation;
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		CRAYFISHDangShiTiGengXinKeShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-	}
-
 	public static void init() {
 		WaFishEntity.spawnInWater(WaModEntities.ALLEGHENYCRAYFISHENITY.get());
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		return builder;
 	}
 }
