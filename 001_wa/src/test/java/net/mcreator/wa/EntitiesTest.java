@@ -19,6 +19,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -69,13 +70,17 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aFishInWaterNeitherHopsNorTakesDamage() {
-		BurbotEntity fish = spawn(WaModEntities.BURBOT.get(), level(true, Blocks.f_50016_));
-		float health = fish.getHealth();
-		for (int i = 0; i < 300; i++)
-			fish.tick();
-		assertEquals(Vec3.ZERO, fish.m_20184_());
-		assertEquals(health, fish.getHealth());
+	void aFishInWaterOrInABlockHoldingWaterNeitherHopsNorTakesDamage() {
+		Level shuixian = level(false, Blocks.f_50016_);
+		shuixian.m_7731_(AT, WaModBlocks.SHUIXIAN.get().m_49966_().m_61124_(BlockStateProperties.f_61362_, true), 3);
+		for (Level level : new Level[] { level(true, Blocks.f_50016_), shuixian }) {
+			BurbotEntity fish = spawn(WaModEntities.BURBOT.get(), level);
+			float health = fish.getHealth();
+			for (int i = 0; i < 300; i++)
+				fish.tick();
+			assertEquals(Vec3.ZERO, fish.m_20184_());
+			assertEquals(health, fish.getHealth());
+		}
 	}
 
 	@Test

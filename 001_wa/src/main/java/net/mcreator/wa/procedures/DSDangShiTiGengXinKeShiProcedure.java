@@ -16,7 +16,7 @@ public class DSDangShiTiGengXinKeShiProcedure {
 		if (entity == null)
 			return;
 		double previousRecipe = 0;
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49990_) {
+		if (!entity.m_20069_()) {
 			// outside water: occasional damage and random hops while on the ground
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 20) == 0)
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), 1);

@@ -11,13 +11,13 @@ import net.minecraft.world.phys.Vec3;
 public class DSDangShiTiGengXinKeShiProcedure {
 	/**
 	 * Only entities for which the m_20096_() check passes get a new motion, and only when the
-	 * block at the given position is not f_49990_.
+	 * entity is not in water.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		double previousRecipe = 0;
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49990_) && entity.m_20096_()) {
+		if (!entity.m_20069_() && entity.m_20096_()) {
 			// Each horizontal component is a random integer from -3 to 3 times 0.1, so 2 gives
 			// 0.2; the vertical component is always 0.3.
 			entity.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), -3, 3) * 0.1, 0.3, Mth.m_216271_(RandomSource.m_216327_(), -3, 3) * 0.1));
