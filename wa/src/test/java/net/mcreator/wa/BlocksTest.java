@@ -16,7 +16,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: the SHL block hurts the listed water mobs that stand on it; Shuixian keeps only in water. */
+/** The SHL block hurts the listed water mobs that stand on it; Shuixian keeps only in water. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

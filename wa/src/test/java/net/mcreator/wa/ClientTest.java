@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13 to 15: the creative tabs, the entity renderers and the screen of menu D. */
+/** The creative tabs, the entity renderers and the screen of menu D. */
 class ClientTest {
 	@BeforeAll
 	static void load() throws Exception {

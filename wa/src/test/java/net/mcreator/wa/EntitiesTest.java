@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 to 8: fish and crayfish ticks, the animation hand-over, attributes and the spawn rule. */
+/** Fish and crayfish ticks, the animation hand-over, attributes and the spawn rule. */
 class EntitiesTest {
 	private static final BlockPos AT = new BlockPos(0, 1, 0);
 

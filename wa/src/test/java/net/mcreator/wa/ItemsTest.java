@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 to 12, and job 4 through the item: foods, the saw sword, spawn eggs and block items. */
+/** Foods, the saw sword, spawn eggs and block items, Shuixian among them. */
 class ItemsTest {
 	private static final BlockPos AT = new BlockPos(0, 1, 0);
 

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the seven paintings, each with its size in pixels. */
+/** The seven paintings, each with its size in pixels. */
 class PaintingsTest {
 	@BeforeAll
 	static void load() throws Exception {

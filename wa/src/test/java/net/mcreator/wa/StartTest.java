@@ -11,7 +11,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the host finds and loads the mod, and every register of the mod fills its registry. */
+/** The host finds and loads the mod, and every register of the mod fills its registry. */
 class StartTest {
 	@Test
 	void theLauncherLoadsWaAndFillsItsRegistries() throws Exception {
