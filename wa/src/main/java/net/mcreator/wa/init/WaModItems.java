@@ -1485,7 +1485,7 @@ public class WaModItems {
 	 * a register that was added to the event bus; otherwise get() fails when items are built.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
@@ -1493,6 +1493,6 @@ public class WaModItems {
 	 * position above it as one unit. Use it only for blocks built as two stacked halves.
 	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}
 }

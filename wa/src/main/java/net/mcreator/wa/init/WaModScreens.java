@@ -1,9 +1,7 @@
 package net.mcreator.wa.init;
 
 import net.mcreator.wa.client.gui.DScreen;
-import net.mcreator.wa.world.inventory.DMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +18,7 @@ public class WaModScreens {
         // The setup event runs in parallel, and registering a screen factory is not thread safe,
         // so the work is deferred to the main thread.
         event.enqueueWork(() -> {
-            MenuScreens.m_96206_((MenuType)WaModMenus.D.get(), (menu, inventory, title) -> new DScreen((DMenu)menu, inventory, title));
+            MenuScreens.m_96206_(WaModMenus.D.get(), (menu, inventory, title) -> new DScreen(menu, inventory, title));
         });
     }
 }

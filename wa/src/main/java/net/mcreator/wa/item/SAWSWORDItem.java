@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SAWSWORDItem extends SwordItem {
     public SAWSWORDItem() {
@@ -38,7 +37,7 @@ public class SAWSWORDItem extends SwordItem {
             // Items listed here are the repair material in an anvil. They resolve through get(),
             // so this is only valid after item registration.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)WaModItems.SAWFISHITEM.get()) });
+                return Ingredient.m_43927_(new ItemStack[] { new ItemStack(WaModItems.SAWFISHITEM.get()) });
             }
         }, 3, -1.65F, new Item.Properties());
     }
