@@ -13,7 +13,6 @@ public class DSDangShiTiGengXinKeShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double previousRecipe = 0;
 		if (!entity.m_20069_()) {
 			// outside water: occasional damage and random hops while on the ground
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 20) == 0)

@@ -22,16 +22,6 @@ public class SHLDangShiTiZaiFangKuaiShangXingZouShiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double particleRadius = 0;
-		double particleAmount = 0;
-		double fireHeight = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		if (entity instanceof Cod) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268641_)), 0.5F);
 		}
