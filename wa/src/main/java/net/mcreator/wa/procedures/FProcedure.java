@@ -9,7 +9,6 @@ public class FProcedure {
 	 * Returns true only when the block at the given position is f_49990_.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double previousRecipe = 0;
-		return Blocks.f_49990_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() || Blocks.f_49990_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
+		return Blocks.f_49990_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 	}
 }
